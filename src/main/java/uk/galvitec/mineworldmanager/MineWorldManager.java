@@ -29,7 +29,7 @@ public class MineWorldManager extends MassivePlugin
         // Checks the folder, not the loaded world, so default gamerules are applied only on first
         // creation; an existing world keeps its own.
         File file = new File(MineWorldManager.get().getServer().getWorldContainer(), worldName);
-        if (!(file.exists())) {
+        if (!file.exists()) {
             World world = Bukkit.createWorld(new WorldCreator(worldName).generator(new VoidChunkGenerator()));
             MineWorldConf.get().minesWorldDefaultGamerules.forEach(world::setGameRuleValue);
         }
